@@ -1,0 +1,4 @@
+package cn.cp.create.block;
+
+public class ChromaticCompoundSeedsBlock extends PlantBlock {
+}

@@ -1,0 +1,4 @@
+package cn.cp.create.block;
+
+public class ZincIngotCropBlock extends PlantBlock {
+}
