@@ -9,6 +9,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 
 	public T get() { return value; }
-
 	void make(String namespace) { value = factory.get(); System.out.println("registered " + namespace + ":" + name); }
 }

@@ -7,8 +7,6 @@ public class Block {
 	public Item item;
 
 	public Block(Properties properties) {}
-
 	public Item asItem() { return item; }
-
 	public static class Properties { public static Properties of() { return new Properties(); } }
 }
